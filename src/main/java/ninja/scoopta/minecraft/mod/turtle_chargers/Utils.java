@@ -1,0 +1,29 @@
+package ninja.scoopta.minecraft.mod.turtle_chargers;
+
+import dan200.computercraft.api.turtle.ITurtleAccess;
+
+import java.util.function.IntFunction;
+
+final class Utils {
+    // One unit of turtle fuel costs 128 energy
+    final static int charge(ITurtleAccess turtle, int amount, IntFunction<Integer> source) {
+        if (turtle != null) {
+            // Fuel is capped by the space left below the fuel limit and by the requested amount.
+            int fuel = turtle.getFuelLimit() - turtle.getFuelLevel();
+            if (fuel > amount) {
+                fuel = amount;
+            }
+            // For example, 10 fuel requests 1280 energy; 1300 received gives 10 fuel, and the 20
+            // left over is dropped.
+            int energy = fuel * 128;
+            energy = source.apply(energy);
+            fuel = energy / 128;
+            // Energy under 128 adds no fuel, yet it has already been taken from the source.
+            if (fuel > 0) {
+                turtle.addFuel(fuel);
+                return fuel;
+            }
+        }
+        return 0;
+    }
+}
