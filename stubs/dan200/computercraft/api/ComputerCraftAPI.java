@@ -1,0 +1,15 @@
+// Stand-in for ComputerCraft's API: the turtle upgrades it was given, which it equips on turtles.
+package dan200.computercraft.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dan200.computercraft.api.turtle.ITurtleUpgrade;
+
+public final class ComputerCraftAPI {
+    public static final List<ITurtleUpgrade> turtleUpgrades = new ArrayList<>();
+
+    public static void registerTurtleUpgrade(ITurtleUpgrade upgrade) {
+        turtleUpgrades.add(upgrade);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for ComputerCraft's result of a turtle command.
+package dan200.computercraft.api.turtle;
+
+public final class TurtleCommandResult {
+    private final boolean success;
+
+    private TurtleCommandResult(boolean success) {
+        this.success = success;
+    }
+
+    public static TurtleCommandResult failure() {
+        return new TurtleCommandResult(false);
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+}

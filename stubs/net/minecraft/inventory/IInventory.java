@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's inventory: the stack in a slot.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+    ItemStack func_70301_a(int slot);
+}

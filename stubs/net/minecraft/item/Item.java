@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's item, with the registry of items by name; Minecraft's redstone is in it.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Item {
+    private static final Map<String, Item> REGISTRY = new HashMap<>();
+    private String name;
+
+    static {
+        register("minecraft:redstone", new ItemRedstone());
+    }
+
+    public static void register(String name, Item item) {
+        item.name = name;
+        REGISTRY.put(name, item);
+    }
+
+    public static Item func_111206_d(String name) {
+        return REGISTRY.get(name);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
