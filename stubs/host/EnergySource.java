@@ -1,10 +1,10 @@
-// Plays an IC2 generator: a source of a tier that offers energy toward the sides it faces.
+// Plays an IC2 generator: a source of a tier that offers energy toward the sides it is given.
 package host;
-
-import java.util.Arrays;
 
 import ic2.api.energy.tile.IEnergyAcceptor;
 import ic2.api.energy.tile.IEnergySource;
+
+import java.util.Arrays;
 
 import net.minecraft.util.EnumFacing;
 
@@ -13,25 +13,9 @@ public class EnergySource implements IEnergySource {
     private double offered;
     private final EnumFacing[] sides;
 
-    public EnergySource(int tier, double offered, EnumFacing... sides) {
-        this.tier = tier;
-        this.offered = offered;
-        this.sides = sides;
-    }
-
-    public boolean emitsEnergyTo(IEnergyAcceptor receiver, EnumFacing side) {
-        return Arrays.asList(sides).contains(side);
-    }
-
-    public double getOfferedEnergy() {
-        return offered;
-    }
-
-    public void drawEnergy(double amount) {
-        offered -= amount;
-    }
-
-    public int getSourceTier() {
-        return tier;
-    }
+    public EnergySource(int tier, double offered, EnumFacing... sides) { this.tier = tier; this.offered = offered; this.sides = sides; }
+    public boolean emitsEnergyTo(IEnergyAcceptor receiver, EnumFacing side) { return Arrays.asList(sides).contains(side); }
+    public double getOfferedEnergy() { return offered; }
+    public void drawEnergy(double amount) { offered -= amount; }
+    public int getSourceTier() { return tier; }
 }

@@ -1,11 +1,6 @@
 // Plays the hosts' part: loads the mod, equips the upgrade on a turtle and calls its peripheral from standard input.
 package host;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.util.Arrays;
-import java.util.List;
-
 import dan200.computercraft.api.ComputerCraftAPI;
 import dan200.computercraft.api.peripheral.IPeripheral;
 import dan200.computercraft.api.turtle.ITurtleUpgrade;
@@ -14,6 +9,9 @@ import dan200.computercraft.api.turtle.TurtleSide;
 import ic2.api.energy.EnergyNet;
 import ic2.api.item.ElectricItem;
 import ic2.core.IC2;
+
+import java.util.Arrays;
+import java.util.Scanner;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -25,11 +23,10 @@ import net.minecraftforge.fml.common.event.FMLLoadCompleteEvent;
 import ninja.scoopta.minecraft.mod.turtle_chargers.Main;
 
 public class Example {
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         IC2.load();
         new Main().load(new FMLLoadCompleteEvent());
-        List<ITurtleUpgrade> upgrades = ComputerCraftAPI.turtleUpgrades;
-        ITurtleUpgrade upgrade = upgrades.get(upgrades.size() - 1);
+        ITurtleUpgrade upgrade = ComputerCraftAPI.turtleUpgrades.get(0);
         System.out.println("upgrade " + upgrade.getUpgradeID() + ", " + upgrade.getUnlocalisedAdjective() + ", crafted from " + upgrade.getCraftingItem());
 
         World world = new World();
@@ -44,10 +41,11 @@ public class Example {
         EnergyNet.instance.addTile(world, position.func_177982_a(0, 1, 0), new EnergySource(4, 1000, EnumFacing.DOWN));
         IPeripheral peripheral = upgrade.createPeripheral(turtle, TurtleSide.Right);
 
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine()) {
+            String line = in.nextLine();
             String[] words = line.trim().split("\\s+");
-            if (words[0].equals("select") && words.length == 2) {
+            if (words[0].equals("select")) {
                 turtle.selectedSlot = Integer.parseInt(words[1]) - 1;
                 continue;
             }
@@ -58,14 +56,10 @@ public class Example {
             }
             Object[] arguments = new Object[words.length - 1];
             for (int i = 1; i < words.length; i++) {
-                try {
-                    arguments[i - 1] = Double.valueOf(words[i]);
-                } catch (NumberFormatException e) {
-                    arguments[i - 1] = words[i];
-                }
+                arguments[i - 1] = words[i].matches("-?[0-9.]+") ? (Object) Double.valueOf(words[i]) : words[i];
             }
             Object[] result = peripheral.callMethod(null, null, method, arguments);
-            System.out.println(line + " -> " + (result == null ? "nil" : Arrays.toString(result)) + ", fuel " + turtle.fuel + ", " + upgrade.getUnlocalisedAdjective() + ", explosions " + world.explosions);
+            System.out.println(line + ": " + (result == null ? "nil" : Arrays.toString(result)) + ", fuel " + turtle.fuel + ", " + upgrade.getUnlocalisedAdjective() + ", explosions " + world.explosions);
         }
     }
 }

@@ -1,9 +1,9 @@
 // Plays ComputerCraft's turtle: sixteen slots, a selected slot, a heading, a place in a world and fuel.
 package host;
 
-import java.util.Arrays;
-
 import dan200.computercraft.api.turtle.ITurtleAccess;
+
+import java.util.Arrays;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -13,8 +13,7 @@ import net.minecraft.world.World;
 
 public class Turtle implements ITurtleAccess, IInventory {
     public final ItemStack[] slots = new ItemStack[16];
-    public int selectedSlot;
-    public int fuel;
+    public int selectedSlot, fuel;
     private final World world;
     private final BlockPos position;
     private final EnumFacing direction;
@@ -28,39 +27,13 @@ public class Turtle implements ITurtleAccess, IInventory {
         Arrays.fill(slots, new ItemStack(null));
     }
 
-    public ItemStack func_70301_a(int slot) {
-        return slots[slot];
-    }
-
-    public IInventory getInventory() {
-        return this;
-    }
-
-    public int getSelectedSlot() {
-        return selectedSlot;
-    }
-
-    public EnumFacing getDirection() {
-        return direction;
-    }
-
-    public BlockPos getPosition() {
-        return position;
-    }
-
-    public World getWorld() {
-        return world;
-    }
-
-    public int getFuelLimit() {
-        return fuelLimit;
-    }
-
-    public int getFuelLevel() {
-        return fuel;
-    }
-
-    public void addFuel(int fuel) {
-        this.fuel += fuel;
-    }
+    public ItemStack func_70301_a(int slot) { return slots[slot]; }
+    public IInventory getInventory() { return this; }
+    public int getSelectedSlot() { return selectedSlot; }
+    public EnumFacing getDirection() { return direction; }
+    public BlockPos getPosition() { return position; }
+    public World getWorld() { return world; }
+    public int getFuelLimit() { return fuelLimit; }
+    public int getFuelLevel() { return fuel; }
+    public void addFuel(int fuel) { this.fuel += fuel; }
 }

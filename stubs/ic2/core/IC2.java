@@ -1,4 +1,4 @@
-// Stand-in for IC2's mod: its identifiers, and its items, registered by name when it loads.
+// Stand-in for IC2's mod: its identifiers, and its items, registered when it loads.
 package ic2.core;
 
 import ic2.core.item.ItemBattery;
@@ -8,9 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public final class IC2 {
-    public static ResourceLocation getIdentifier(String name) {
-        return new ResourceLocation(name);
-    }
+    public static ResourceLocation getIdentifier(String name) { return new ResourceLocation(name); }
 
     public static void load() {
         Item.register("ic2:energy_crystal", new Item());

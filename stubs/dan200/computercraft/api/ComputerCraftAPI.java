@@ -1,4 +1,4 @@
-// Stand-in for ComputerCraft's API: the turtle upgrades it was given, which it equips on turtles.
+// Stand-in for ComputerCraft's API: it keeps the turtle upgrades it was given.
 package dan200.computercraft.api;
 
 import java.util.ArrayList;
@@ -9,7 +9,5 @@ import dan200.computercraft.api.turtle.ITurtleUpgrade;
 public final class ComputerCraftAPI {
     public static final List<ITurtleUpgrade> turtleUpgrades = new ArrayList<>();
 
-    public static void registerTurtleUpgrade(ITurtleUpgrade upgrade) {
-        turtleUpgrades.add(upgrade);
-    }
+    public static void registerTurtleUpgrade(ITurtleUpgrade upgrade) { turtleUpgrades.add(upgrade); }
 }

@@ -14,11 +14,6 @@ public final class EnergyNet {
     public static final EnergyNet instance = new EnergyNet();
     private final Map<Object, IEnergyTile> tiles = new HashMap<>();
 
-    public void addTile(World world, BlockPos position, IEnergyTile tile) {
-        tiles.put(Arrays.asList(world, position), tile);
-    }
-
-    public IEnergyTile getTile(World world, BlockPos position) {
-        return tiles.get(Arrays.asList(world, position));
-    }
+    public void addTile(World world, BlockPos position, IEnergyTile tile) { tiles.put(Arrays.asList(world, position), tile); }
+    public IEnergyTile getTile(World world, BlockPos position) { return tiles.get(Arrays.asList(world, position)); }
 }

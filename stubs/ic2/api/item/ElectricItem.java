@@ -10,7 +10,6 @@ public final class ElectricItem {
     public static final ElectricItem manager = new ElectricItem();
     public final Map<ItemStack, Double> charge = new IdentityHashMap<>();
 
-    /** Takes up to amount from the stack's charge, never below 0, and returns what was taken. */
     public double discharge(ItemStack stack, double amount, int tier, boolean ignoreTransferLimit, boolean externally, boolean simulate) {
         double held = charge.getOrDefault(stack, 0.0);
         double taken = Math.max(0, Math.min(amount, held));

@@ -1,7 +1,4 @@
-// Stand-in for IC2's rechargeable battery item; its charge is kept by ElectricItem.manager.
+// Stand-in for IC2's rechargeable battery; ElectricItem.manager keeps its charge.
 package ic2.core.item;
 
-import net.minecraft.item.Item;
-
-public class ItemBattery extends Item {
-}
+public class ItemBattery extends net.minecraft.item.Item {}

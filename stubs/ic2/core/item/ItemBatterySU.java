@@ -1,12 +1,8 @@
-// Stand-in for IC2's single-use battery item, worth its capacity in energy.
+// Stand-in for IC2's single-use battery, worth its capacity in energy.
 package ic2.core.item;
 
-import net.minecraft.item.Item;
-
-public class ItemBatterySU extends Item {
+public class ItemBatterySU extends net.minecraft.item.Item {
     public final int capacity;
 
-    public ItemBatterySU(int capacity) {
-        this.capacity = capacity;
-    }
+    public ItemBatterySU(int capacity) { this.capacity = capacity; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client, which holds the item renderer.
+// Stand-in for the Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -7,11 +7,6 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     private final RenderItem renderItem = new RenderItem();
 
-    public static Minecraft func_71410_x() {
-        return INSTANCE;
-    }
-
-    public RenderItem func_175599_af() {
-        return renderItem;
-    }
+    public static Minecraft func_71410_x() { return INSTANCE; }
+    public RenderItem func_175599_af() { return renderItem; }
 }

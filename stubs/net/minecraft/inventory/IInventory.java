@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's inventory: the stack in a slot.
+// Stand-in for Minecraft's inventory.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item, with the registry of items by name; Minecraft's redstone is in it.
+// Stand-in for Minecraft's item and its registry by name, which holds Minecraft's redstone.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -8,21 +8,13 @@ public class Item {
     private static final Map<String, Item> REGISTRY = new HashMap<>();
     private String name;
 
-    static {
-        register("minecraft:redstone", new ItemRedstone());
-    }
+    static { register("minecraft:redstone", new ItemRedstone()); }
 
     public static void register(String name, Item item) {
         item.name = name;
         REGISTRY.put(name, item);
     }
 
-    public static Item func_111206_d(String name) {
-        return REGISTRY.get(name);
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static Item func_111206_d(String name) { return REGISTRY.get(name); }
+    public String toString() { return name; }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's redstone item.
 package net.minecraft.item;
 
-public class ItemRedstone extends Item {
-}
+public class ItemRedstone extends Item {}

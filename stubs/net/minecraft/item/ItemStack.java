@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: an item, a count and metadata; empty when it has no item or count.
+// Stand-in for Minecraft's item stack; it is empty when it has no item or no count.
 package net.minecraft.item;
 
 public class ItemStack {
@@ -6,34 +6,11 @@ public class ItemStack {
     private final int meta;
     private int count;
 
-    public ItemStack(Item item) {
-        this(item, 1, 0);
-    }
-
-    public ItemStack(Item item, int count, int meta) {
-        this.item = item;
-        this.count = count;
-        this.meta = meta;
-    }
-
-    public boolean func_190926_b() {
-        return item == null || count <= 0;
-    }
-
-    public Item func_77973_b() {
-        return item;
-    }
-
-    public int func_190916_E() {
-        return count;
-    }
-
-    public void func_190920_e(int count) {
-        this.count = count;
-    }
-
-    @Override
-    public String toString() {
-        return count + "x" + item + "@" + meta;
-    }
+    public ItemStack(Item item) { this(item, 1, 0); }
+    public ItemStack(Item item, int count, int meta) { this.item = item; this.count = count; this.meta = meta; }
+    public boolean func_190926_b() { return item == null || count <= 0; }
+    public Item func_77973_b() { return item; }
+    public int func_190916_E() { return count; }
+    public void func_190920_e(int count) { this.count = count; }
+    public String toString() { return count + "x" + item + "@" + meta; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's six facings. Horizontal angles: south 0, west 90, north 180, east 270.
+// Stand-in for Minecraft's facings; horizontal angles: south 0, west 90, north 180, east 270.
 package net.minecraft.util;
 
 public enum EnumFacing {
@@ -6,22 +6,12 @@ public enum EnumFacing {
 
     private final float angle;
 
-    EnumFacing(float angle) {
-        this.angle = angle;
-    }
+    EnumFacing(float angle) { this.angle = angle; }
+    public float func_185119_l() { return angle; }
+    // The facings stand in opposite pairs.
+    public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
 
-    public float func_185119_l() {
-        return angle;
-    }
-
-    /** The horizontal facing nearest to an angle in degrees, any angle allowed. */
     public static EnumFacing func_176733_a(double angle) {
-        EnumFacing[] horizontals = {SOUTH, WEST, NORTH, EAST};
-        return horizontals[(int) Math.round(angle / 90) & 3];
-    }
-
-    /** The opposite facing; the facings stand in opposite pairs. */
-    public EnumFacing func_176734_d() {
-        return values()[ordinal() ^ 1];
+        return new EnumFacing[]{SOUTH, WEST, NORTH, EAST}[(int) Math.round(angle / 90) & 3];
     }
 }

@@ -4,12 +4,6 @@ package net.minecraft.util;
 public class ResourceLocation {
     private final String name;
 
-    public ResourceLocation(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public ResourceLocation(String name) { this.name = name; }
+    public String toString() { return name; }
 }

@@ -10,6 +10,6 @@ public class World {
     public final List<Explosion> explosions = new ArrayList<>();
 
     public Explosion func_72876_a(Entity cause, double x, double y, double z, float strength, boolean smoking) {
-        return new Explosion(this, x, y, z, strength);
+        return new Explosion(this, strength + " at " + x + "," + y + "," + z);
     }
 }

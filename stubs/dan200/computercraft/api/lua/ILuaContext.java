@@ -1,5 +1,4 @@
-// Stand-in for ComputerCraft's Lua context of a peripheral call.
+// Stand-in for ComputerCraft's Lua context.
 package dan200.computercraft.api.lua;
 
-public interface ILuaContext {
-}
+public interface ILuaContext {}

@@ -1,5 +1,4 @@
-// Stand-in for ComputerCraft's computer that calls a peripheral.
+// Stand-in for ComputerCraft's computer as a peripheral sees it.
 package dan200.computercraft.api.peripheral;
 
-public interface IComputerAccess {
-}
+public interface IComputerAccess {}

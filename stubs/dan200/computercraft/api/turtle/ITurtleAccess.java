@@ -8,18 +8,11 @@ import net.minecraft.world.World;
 
 public interface ITurtleAccess {
     IInventory getInventory();
-
     int getSelectedSlot();
-
     EnumFacing getDirection();
-
     BlockPos getPosition();
-
     World getWorld();
-
     int getFuelLimit();
-
     int getFuelLevel();
-
     void addFuel(int fuel);
 }

@@ -4,15 +4,7 @@ package dan200.computercraft.api.turtle;
 public final class TurtleCommandResult {
     private final boolean success;
 
-    private TurtleCommandResult(boolean success) {
-        this.success = success;
-    }
-
-    public static TurtleCommandResult failure() {
-        return new TurtleCommandResult(false);
-    }
-
-    public boolean isSuccess() {
-        return success;
-    }
+    private TurtleCommandResult(boolean success) { this.success = success; }
+    public static TurtleCommandResult failure() { return new TurtleCommandResult(false); }
+    public boolean isSuccess() { return success; }
 }

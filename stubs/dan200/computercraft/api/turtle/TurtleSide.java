@@ -1,6 +1,4 @@
-// Stand-in for ComputerCraft's turtle sides an upgrade sits on.
+// Stand-in for ComputerCraft's turtle sides.
 package dan200.computercraft.api.turtle;
 
-public enum TurtleSide {
-    Left, Right
-}
+public enum TurtleSide { Left, Right }

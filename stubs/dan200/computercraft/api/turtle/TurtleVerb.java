@@ -1,5 +1,4 @@
-// Stand-in for ComputerCraft's turtle tool actions; the upgrade takes none.
+// Stand-in for ComputerCraft's turtle tool actions.
 package dan200.computercraft.api.turtle;
 
-public enum TurtleVerb {
-}
+public enum TurtleVerb {}

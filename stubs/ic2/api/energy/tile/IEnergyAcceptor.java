@@ -1,8 +1,6 @@
-// Stand-in for IC2's energy acceptor: the sides it takes energy from.
+// Stand-in for IC2's energy acceptor.
 package ic2.api.energy.tile;
 
-import net.minecraft.util.EnumFacing;
-
 public interface IEnergyAcceptor extends IEnergyTile {
-    boolean acceptsEnergyFrom(IEnergyEmitter emitter, EnumFacing side);
+    boolean acceptsEnergyFrom(IEnergyEmitter emitter, net.minecraft.util.EnumFacing side);
 }

@@ -1,8 +1,6 @@
-// Stand-in for IC2's energy emitter: the sides it emits toward.
+// Stand-in for IC2's energy emitter.
 package ic2.api.energy.tile;
 
-import net.minecraft.util.EnumFacing;
-
 public interface IEnergyEmitter extends IEnergyTile {
-    boolean emitsEnergyTo(IEnergyAcceptor receiver, EnumFacing side);
+    boolean emitsEnergyTo(IEnergyAcceptor receiver, net.minecraft.util.EnumFacing side);
 }

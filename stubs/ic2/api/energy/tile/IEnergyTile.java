@@ -1,5 +1,4 @@
-// Stand-in for IC2's energy tile, anything in the energy net.
+// Stand-in for IC2's energy tile.
 package ic2.api.energy.tile;
 
-public interface IEnergyTile {
-}
+public interface IEnergyTile {}

@@ -12,7 +12,6 @@ public class ItemModelMesher {
     private final Map<Item, IBakedModel> models = new HashMap<>();
 
     public IBakedModel func_178089_a(ItemStack stack) {
-        return models.computeIfAbsent(stack.func_77973_b(), item -> new IBakedModel() {
-        });
+        return models.computeIfAbsent(stack.func_77973_b(), item -> new IBakedModel() {});
     }
 }

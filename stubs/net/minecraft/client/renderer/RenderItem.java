@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's item renderer, which holds the item model mesher.
+// Stand-in for Minecraft's item renderer.
 package net.minecraft.client.renderer;
 
 public class RenderItem {
     private final ItemModelMesher mesher = new ItemModelMesher();
 
-    public ItemModelMesher func_175037_a() {
-        return mesher;
-    }
+    public ItemModelMesher func_175037_a() { return mesher; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's mod annotation: the mod's description, and the handlers Forge calls.
+// Stand-in for Forge's mod annotation and the event handlers that Forge calls.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
     String name();
@@ -13,6 +12,5 @@ public @interface Mod {
     String acceptedMinecraftVersions();
 
     @Retention(RetentionPolicy.RUNTIME)
-    @interface EventHandler {
-    }
+    @interface EventHandler {}
 }

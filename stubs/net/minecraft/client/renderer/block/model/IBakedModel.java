@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's baked model, here only compared.
+// Stand-in for Minecraft's baked model.
 package net.minecraft.client.renderer.block.model;
 
-public interface IBakedModel {
-}
+public interface IBakedModel {}
