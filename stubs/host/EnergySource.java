@@ -1,4 +1,4 @@
-// Plays an IC2 generator: a source of a tier that offers energy toward the sides it is given.
+// Plays an IC2 generator: a tier, and energy offered toward the sides given.
 package host;
 
 import ic2.api.energy.tile.IEnergyAcceptor;

@@ -1,4 +1,4 @@
-// Plays the hosts' part: loads the mod, equips the upgrade on a turtle and calls its peripheral from standard input.
+// Plays the hosts: loads the mod, equips a turtle, calls its peripheral from standard input.
 package host;
 
 import dan200.computercraft.api.ComputerCraftAPI;
@@ -27,7 +27,7 @@ public class Example {
         IC2.load();
         new Main().load(new FMLLoadCompleteEvent());
         ITurtleUpgrade upgrade = ComputerCraftAPI.turtleUpgrades.get(0);
-        System.out.println("upgrade " + upgrade.getUpgradeID() + ", " + upgrade.getUnlocalisedAdjective() + ", crafted from " + upgrade.getCraftingItem());
+        System.out.println(upgrade.getUpgradeID() + ", " + upgrade.getUnlocalisedAdjective() + ", crafted from " + upgrade.getCraftingItem());
 
         World world = new World();
         BlockPos position = new BlockPos(0, 64, 0);
@@ -44,22 +44,18 @@ public class Example {
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String line = in.nextLine();
-            String[] words = line.trim().split("\\s+");
+            String[] words = line.trim().split(" +");
             if (words[0].equals("select")) {
                 turtle.selectedSlot = Integer.parseInt(words[1]) - 1;
                 continue;
             }
             int method = Arrays.asList(peripheral.getMethodNames()).indexOf(words[0]);
-            if (method < 0) {
-                System.out.println(line + ": no such method");
-                continue;
-            }
             Object[] arguments = new Object[words.length - 1];
             for (int i = 1; i < words.length; i++) {
                 arguments[i - 1] = words[i].matches("-?[0-9.]+") ? (Object) Double.valueOf(words[i]) : words[i];
             }
-            Object[] result = peripheral.callMethod(null, null, method, arguments);
-            System.out.println(line + ": " + (result == null ? "nil" : Arrays.toString(result)) + ", fuel " + turtle.fuel + ", " + upgrade.getUnlocalisedAdjective() + ", explosions " + world.explosions);
+            Object[] result = method < 0 ? null : peripheral.callMethod(null, null, method, arguments);
+            System.out.println(line + ": " + (result == null ? "nil" : Arrays.toString(result)) + ", fuel " + turtle.fuel + ", " + upgrade.getUnlocalisedAdjective() + ", " + world.explosions);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Plays ComputerCraft's turtle: sixteen slots, a selected slot, a heading, a place in a world and fuel.
+// Plays ComputerCraft's turtle.
 package host;
 
 import dan200.computercraft.api.turtle.ITurtleAccess;

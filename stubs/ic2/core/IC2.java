@@ -1,4 +1,4 @@
-// Stand-in for IC2's mod: its identifiers, and its items, registered when it loads.
+// Stand-in for IC2's mod, which registers its items when it loads.
 package ic2.core;
 
 import ic2.core.item.ItemBattery;

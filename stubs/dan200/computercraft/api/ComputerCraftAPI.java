@@ -1,4 +1,4 @@
-// Stand-in for ComputerCraft's API: it keeps the turtle upgrades it was given.
+// Stand-in for ComputerCraft's API; keeps the upgrades given.
 package dan200.computercraft.api;
 
 import java.util.ArrayList;

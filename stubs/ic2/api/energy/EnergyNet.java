@@ -1,4 +1,4 @@
-// Stand-in for IC2's energy net: the energy tiles placed at positions of worlds.
+// Stand-in for IC2's energy net: the tiles placed in worlds.
 package ic2.api.energy;
 
 import java.util.Arrays;

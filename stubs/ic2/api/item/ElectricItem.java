@@ -1,4 +1,4 @@
-// Stand-in for IC2's electric item manager: the charge of each battery stack, drawn down by discharge.
+// Stand-in for IC2's electric item manager: each battery stack's charge.
 package ic2.api.item;
 
 import java.util.IdentityHashMap;
@@ -13,9 +13,7 @@ public final class ElectricItem {
     public double discharge(ItemStack stack, double amount, int tier, boolean ignoreTransferLimit, boolean externally, boolean simulate) {
         double held = charge.getOrDefault(stack, 0.0);
         double taken = Math.max(0, Math.min(amount, held));
-        if (!simulate) {
-            charge.put(stack, held - taken);
-        }
+        charge.put(stack, held - taken);
         return taken;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for IC2's rechargeable battery; ElectricItem.manager keeps its charge.
+// Stand-in for IC2's rechargeable battery.
 package ic2.core.item;
 
 public class ItemBattery extends net.minecraft.item.Item {}

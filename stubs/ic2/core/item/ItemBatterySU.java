@@ -1,4 +1,4 @@
-// Stand-in for IC2's single-use battery, worth its capacity in energy.
+// Stand-in for IC2's single-use battery.
 package ic2.core.item;
 
 public class ItemBatterySU extends net.minecraft.item.Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity, here only the cause of an explosion.
+// Stand-in for Minecraft's entity.
 package net.minecraft.entity;
 
 public class Entity {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item and its registry by name, which holds Minecraft's redstone.
+// Stand-in for Minecraft's item and its registry by name.
 package net.minecraft.item;
 
 import java.util.HashMap;

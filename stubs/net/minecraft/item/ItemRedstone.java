@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's redstone item.
+// Stand-in for Minecraft's redstone.
 package net.minecraft.item;
 
 public class ItemRedstone extends Item {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack; it is empty when it has no item or no count.
+// Stand-in for Minecraft's item stack.
 package net.minecraft.item;
 
 public class ItemStack {

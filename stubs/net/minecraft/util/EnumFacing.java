@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's facings; horizontal angles: south 0, west 90, north 180, east 270.
+// Stand-in for Minecraft's facings: south 0, west 90, north 180, east 270.
 package net.minecraft.util;
 
 public enum EnumFacing {
@@ -8,7 +8,6 @@ public enum EnumFacing {
 
     EnumFacing(float angle) { this.angle = angle; }
     public float func_185119_l() { return angle; }
-    // The facings stand in opposite pairs.
     public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
 
     public static EnumFacing func_176733_a(double angle) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource name, such as "ic2:energy_crystal".
+// Stand-in for Minecraft's resource name.
 package net.minecraft.util;
 
 public class ResourceLocation {

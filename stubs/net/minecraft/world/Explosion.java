@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft explosion: going off records it in its world.
+// Stand-in for Minecraft's explosion.
 package net.minecraft.world;
 
 public class Explosion {

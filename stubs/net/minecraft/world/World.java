@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft world: it records the explosions that go off in it.
+// Stand-in for Minecraft's world; records its explosions.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for ComputerCraft's computer as a peripheral sees it.
+// Stand-in for ComputerCraft's computer.
 package dan200.computercraft.api.peripheral;
 
 public interface IComputerAccess {}

@@ -1,4 +1,4 @@
-// Stand-in for ComputerCraft's peripheral: methods that a computer calls by index.
+// Stand-in for ComputerCraft's peripheral.
 package dan200.computercraft.api.peripheral;
 
 import dan200.computercraft.api.lua.ILuaContext;

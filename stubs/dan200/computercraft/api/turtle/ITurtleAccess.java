@@ -1,4 +1,4 @@
-// Stand-in for ComputerCraft's turtle as an upgrade sees it.
+// Stand-in for ComputerCraft's turtle.
 package dan200.computercraft.api.turtle;
 
 import net.minecraft.inventory.IInventory;

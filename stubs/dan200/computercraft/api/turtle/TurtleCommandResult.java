@@ -1,4 +1,4 @@
-// Stand-in for ComputerCraft's result of a turtle command.
+// Stand-in for ComputerCraft's command result.
 package dan200.computercraft.api.turtle;
 
 public final class TurtleCommandResult {

@@ -1,4 +1,4 @@
-// Stand-in for ComputerCraft's kinds of turtle upgrade.
+// Stand-in for ComputerCraft's upgrade types.
 package dan200.computercraft.api.turtle;
 
 public enum TurtleUpgradeType { Peripheral }

@@ -1,4 +1,4 @@
-// Stand-in for ComputerCraft's turtle tool actions.
+// Stand-in for ComputerCraft's tool actions.
 package dan200.computercraft.api.turtle;
 
 public enum TurtleVerb {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item model mesher: one baked model per item.
+// Stand-in for Minecraft's item model mesher.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block position: east is +x, up is +y, south is +z.
+// Stand-in for Minecraft's block position.
 package net.minecraft.util.math;
 
 public class BlockPos {

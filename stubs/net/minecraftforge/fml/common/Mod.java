@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod annotation and the event handlers that Forge calls.
+// Stand-in for Forge's mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event sent once all mods have loaded.
+// Stand-in for Forge's load complete event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLLoadCompleteEvent {}

@@ -17,7 +17,8 @@ final class Utils {
             // left over is dropped.
             int energy = fuel * 128;
             energy = source.apply(energy);
-            fuel = energy / 128;
+            // Whole items may return more than was asked; the surplus is dropped too.
+            fuel = Math.min(fuel, energy / 128);
             // Energy under 128 adds no fuel, yet it has already been taken from the source.
             if (fuel > 0) {
                 turtle.addFuel(fuel);
