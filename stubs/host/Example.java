@@ -55,7 +55,7 @@ public class Example {
                 arguments[i - 1] = words[i].matches("-?[0-9.]+") ? (Object) Double.valueOf(words[i]) : words[i];
             }
             Object[] result = method < 0 ? null : peripheral.callMethod(null, null, method, arguments);
-            System.out.println(line + ": " + (result == null ? "nil" : Arrays.toString(result)) + ", fuel " + turtle.fuel + ", " + upgrade.getUnlocalisedAdjective() + ", " + world.explosions);
+            System.out.println(line + ": " + (result == null ? "nil" : Arrays.toString(result)) + ", fuel " + turtle.fuel + ", " + upgrade.getUnlocalisedAdjective() + ", explosions " + world.explosions);
         }
     }
 }
