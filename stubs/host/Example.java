@@ -27,7 +27,6 @@ public class Example {
         IC2.load();
         new Main().load(new FMLLoadCompleteEvent());
         ITurtleUpgrade upgrade = ComputerCraftAPI.turtleUpgrades.get(0);
-        System.out.println(upgrade.getUpgradeID() + ", " + upgrade.getUnlocalisedAdjective() + ", crafted from " + upgrade.getCraftingItem());
 
         World world = new World();
         BlockPos position = new BlockPos(0, 64, 0);
@@ -36,7 +35,6 @@ public class Example {
         turtle.slots[1] = new ItemStack(Item.func_111206_d("ic2:single_use_battery"), 2, 0);
         turtle.slots[2] = new ItemStack(Item.func_111206_d("ic2:re_battery"));
         ElectricItem.manager.charge.put(turtle.slots[2], 10000.0);
-        turtle.slots[3] = new ItemStack(Item.func_111206_d("ic2:energy_crystal"));
         EnergyNet.instance.addTile(world, position.func_177982_a(0, 0, -1), new EnergySource(1, 1000, EnumFacing.SOUTH));
         EnergyNet.instance.addTile(world, position.func_177982_a(0, 1, 0), new EnergySource(4, 1000, EnumFacing.DOWN));
         IPeripheral peripheral = upgrade.createPeripheral(turtle, TurtleSide.Right);
@@ -54,7 +52,7 @@ public class Example {
             for (int i = 1; i < words.length; i++) {
                 arguments[i - 1] = words[i].matches("-?[0-9.]+") ? (Object) Double.valueOf(words[i]) : words[i];
             }
-            Object[] result = method < 0 ? null : peripheral.callMethod(null, null, method, arguments);
+            Object[] result = method < 0 ? null : peripheral.callMethod(null, task -> task.get(), method, arguments);
             System.out.println(line + ": " + (result == null ? "nil" : Arrays.toString(result)) + ", fuel " + turtle.fuel + ", " + upgrade.getUnlocalisedAdjective() + ", explosions " + world.explosions);
         }
     }

@@ -1,4 +1,8 @@
-// Stand-in for ComputerCraft's Lua context.
+// Stand-in for ComputerCraft's Lua context: the host runs the task on its server thread.
 package dan200.computercraft.api.lua;
 
-public interface ILuaContext {}
+import java.util.function.Supplier;
+
+public interface ILuaContext {
+    Object[] executeMainThreadTask(Supplier<Object[]> task);
+}

@@ -13,6 +13,10 @@ final class Utils {
             if (fuel > amount) {
                 fuel = amount;
             }
+            // A request below zero draws nothing.
+            if (fuel < 0) {
+                return 0;
+            }
             // For example, 10 fuel requests 1280 energy; 1300 received gives 10 fuel, and the 20
             // left over is dropped.
             int energy = fuel * 128;

@@ -50,7 +50,7 @@ public class TurtleChargersTest {
     }
 
     private Object call(String method, Object... arguments) {
-        Object[] result = peripheral.callMethod(null, null, Arrays.asList(peripheral.getMethodNames()).indexOf(method), arguments);
+        Object[] result = peripheral.callMethod(null, task -> task.get(), Arrays.asList(peripheral.getMethodNames()).indexOf(method), arguments);
         return result == null ? null : result[0];
     }
 
@@ -125,7 +125,10 @@ public class TurtleChargersTest {
     @Test
     public void chargeFromDrawsNoMoreThanTheSourceOffers() {
         EnergySource source = place(0, 0, -1, 1, EnumFacing.SOUTH);
+        // Drawn only when the server thread runs the call.
+        assertNull(peripheral.callMethod(null, task -> null, 1, new Object[]{"front", 5.0}));
         assertEquals(5, call("chargeFrom", "front", 5.0));
+        assertEquals(0, call("chargeFrom", "front", -5.0));
         assertEquals(2, call("chargeFrom", "front", 5.0));
         assertEquals(0, source.getOfferedEnergy(), 0);
         assertEquals(7, turtle.fuel);
