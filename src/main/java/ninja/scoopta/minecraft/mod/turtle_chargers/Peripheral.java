@@ -100,8 +100,6 @@ class Peripheral implements IPeripheral, IEnergyAcceptor {
                         })};
                     }
                 }
-                // Reached also when charge does not return, since the charge case has no break of its
-                // own; the argument check here then fails for a single number.
                 case "chargeFrom":{
                     if (!(arguments.length > 1 && arguments[0] instanceof String && arguments[1] instanceof Double)) {
                         break;
