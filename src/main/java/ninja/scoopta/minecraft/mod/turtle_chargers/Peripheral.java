@@ -14,7 +14,6 @@ import ic2.api.item.ElectricItem;
 import ic2.core.item.ItemBattery;
 import ic2.core.item.ItemBatterySU;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRedstone;
 import net.minecraft.item.ItemStack;
@@ -59,8 +58,7 @@ class Peripheral implements IPeripheral, IEnergyAcceptor {
                     if (!(arguments.length > 0 && arguments[0] instanceof Double)) {
                         break;
                     }
-                    IInventory inv = turtle.getInventory();
-                    ItemStack stack = inv.func_70301_a(turtle.getSelectedSlot());
+                    ItemStack stack = turtle.getInventory().func_70301_a(turtle.getSelectedSlot());
                     if (stack.func_190926_b()) {
                         break;
                     }

@@ -19,8 +19,7 @@ final class Utils {
             }
             // For example, 10 fuel requests 1280 energy; 1300 received gives 10 fuel, and the 20
             // left over is dropped.
-            int energy = fuel * 128;
-            energy = source.apply(energy);
+            int energy = source.apply(fuel * 128);
             // Whole items may return more than was asked; the surplus is dropped too.
             fuel = Math.min(fuel, energy / 128);
             // Energy under 128 adds no fuel, yet it has already been taken from the source.
